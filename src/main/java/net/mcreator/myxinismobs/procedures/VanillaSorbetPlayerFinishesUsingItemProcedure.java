@@ -1,0 +1,16 @@
+package net.mcreator.myxinismobs.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VanillaSorbetPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only when m_5776_ is false: 600 ticks (30 seconds) at amplifier 0.
+		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
+			_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+	}
+}
