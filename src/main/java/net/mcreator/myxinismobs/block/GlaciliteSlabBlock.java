@@ -1,0 +1,15 @@
+package net.mcreator.myxinismobs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab of the glacilite family.
+ */
+public class GlaciliteSlabBlock extends SlabBlock {
+	public GlaciliteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

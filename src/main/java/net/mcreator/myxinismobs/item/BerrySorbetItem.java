@@ -1,0 +1,32 @@
+package net.mcreator.myxinismobs.item;
+
+import net.mcreator.myxinismobs.procedures.BerrySorbetPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that runs its procedure on the eater after normal eating.
+ */
+public class BerrySorbetItem extends Item {
+	public BerrySorbetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Super runs first; its result is returned as is, after the procedure.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BerrySorbetPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

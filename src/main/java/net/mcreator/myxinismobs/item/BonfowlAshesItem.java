@@ -1,0 +1,13 @@
+package net.mcreator.myxinismobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the properties passed to the constructor.
+ */
+public class BonfowlAshesItem extends Item {
+	public BonfowlAshesItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

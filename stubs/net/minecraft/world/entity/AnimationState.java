@@ -1,0 +1,44 @@
+// Stand-in for Minecraft: the running state of one entity animation; not the real host.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private long lastTime = Long.MAX_VALUE;
+	private long accumulatedTime;
+
+	public void start(int tickCount) {
+		lastTime = tickCount * 1000L / 20L;
+		accumulatedTime = 0;
+	}
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
+	public void stop() {
+		lastTime = Long.MAX_VALUE;
+	}
+
+	public void updateTime(float ageInTicks, float speed) {
+		if (isStarted()) {
+			long now = (long) (ageInTicks * 1000.0F / 20.0F);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public long getAccumulatedTime() {
+		return accumulatedTime;
+	}
+
+	public boolean isStarted() {
+		return lastTime != Long.MAX_VALUE;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: an egg item that spawns its entity type where it is used; not the real host.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> defaultType;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> getType(net.minecraft.nbt.CompoundTag tag) {
+		return defaultType;
+	}
+
+	/** 0 gives the background colour, 1 the spots. */
+	public int getColor(int layer) {
+		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	/** Spawns the type on top of the clicked block; the stack shrinks unless the player is in creative. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.getItemInHand();
+		BlockPos pos = context.getClickedPos();
+		Player player = context.getPlayer();
+		if (getType(stack.getTag()).spawn(level, new BlockPos(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), MobSpawnType.SPAWN_EGG) != null
+				&& !(player != null && player.m_150110_().f_35937_))
+			stack.shrink(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: a biome, here only its temperature; not the real host.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.BlockPos;
+
+public class Biome {
+	private final float temperature;
+
+	public Biome(float temperature) {
+		this.temperature = temperature;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+
+	/** The stand-in has no height or noise adjustment: the base temperature everywhere. */
+	public float getTemperature(BlockPos pos) {
+		return temperature;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge: a registry of game objects by id; not the real host.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	/** In registration order. */
+	Set<ResourceLocation> getKeys();
+
+	/** In registration order. */
+	Collection<V> getValues();
+}
