@@ -225,6 +225,13 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(sound, 1.0F, 1.0F);
 	}
 
+	/** A fall: each block beyond the third hurts by one (times the multiplier). */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	@Nullable
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;

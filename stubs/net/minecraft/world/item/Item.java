@@ -90,16 +90,14 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Stand-in: with no language files, the name is the registry path in title case ("raw_yolkite" -> "Raw Yolkite"). */
-	public Component getName(ItemStack stack) {
+	/** "item.<namespace>.<path>" of its registry id. */
+	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		if (id == null)
-			return Component.m_237113_(getClass().getSimpleName());
-		StringBuilder name = new StringBuilder();
-		for (String word : id.m_135815_().split("_"))
-			if (!word.isEmpty())
-				name.append(name.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-		return Component.m_237113_(name.toString());
+		return "item." + (id == null ? "unregistered" : id.getNamespace() + "." + id.m_135815_());
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	@Override
