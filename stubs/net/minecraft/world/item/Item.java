@@ -90,6 +90,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** The same method under its SRG name, as the host calls it when an item is used on a block. */
+	public final InteractionResult m_6225_(UseOnContext context) {
+		return useOn(context);
+	}
+
 	/** "item.<namespace>.<path>" of its registry id. */
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);

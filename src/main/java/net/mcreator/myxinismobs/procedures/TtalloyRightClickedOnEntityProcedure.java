@@ -140,8 +140,10 @@ public class TtalloyRightClickedOnEntityProcedure {
                     _player.m_150109_().m_36022_(p -> new ItemStack(MyxinisMobsModItems.DURUS_NODE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
                     _entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) + 2);
+                // Armour (and knockback below) is rounded to tenths, so repeated steps land exactly on
+                // the rungs that the pack branch and the death capsule compare.
                 if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
-                    _entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) + 0.4);
+                    _entity.m_21051_(Attributes.f_22284_).m_22100_(Math.round(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) + 0.4) * 10) / 10.0);
                 // Current health also rises by 2, so the new headroom is not left empty. For
                 // example, 14 current health of 14 becomes 16 of 16.
                 if (entity instanceof LivingEntity _entity)
@@ -175,7 +177,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                     if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
                         _entity.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) + 1);
                     if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22282_))
-                        _entity.m_21051_(Attributes.f_22282_).m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) + 0.2);
+                        _entity.m_21051_(Attributes.f_22282_).m_22100_(Math.round(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) + 0.2) * 10) / 10.0);
                     if (sourceentity instanceof ServerPlayer _player) {
                         Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("myxinis_mobs:node_advancement"));
                         AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
