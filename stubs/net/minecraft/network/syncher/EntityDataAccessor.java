@@ -14,7 +14,4 @@ public class EntityDataAccessor<T> {
 		return id;
 	}
 
-	public EntityDataSerializer<T> getSerializer() {
-		return serializer;
-	}
 }

@@ -27,10 +27,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public ResourceKey<DamageType> typeKey() {
-		return type;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
@@ -45,7 +41,4 @@ public class DamageSource {
 		return type.equals(key);
 	}
 
-	public String getMsgId() {
-		return type.location().m_135815_();
-	}
 }

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

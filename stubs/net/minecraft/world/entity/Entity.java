@@ -122,10 +122,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -163,10 +159,6 @@ public abstract class Entity {
 		return dimensions.width;
 	}
 
-	public float getBbHeight() {
-		return dimensions.height;
-	}
-
 	public AABB m_20191_() {
 		double half = dimensions.width / 2.0D;
 		return new AABB(x - half, y, z - half, x + half, y + dimensions.height, z + half);
@@ -174,10 +166,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public boolean onGround() {
@@ -211,10 +199,6 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public void setCustomName(@Nullable Component name) {
 		this.customName = name;
 	}
@@ -231,10 +215,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {

@@ -244,10 +244,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	@Nullable
 	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.generic.hurt"));

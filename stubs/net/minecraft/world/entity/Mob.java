@@ -48,20 +48,12 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
 	public GoalSelector targetSelector() {
 		return f_21346_;
 	}
 
 	public MoveControl m_21566_() {
 		return f_21342_;
-	}
-
-	public PathNavigation getNavigation() {
-		return navigation;
 	}
 
 	@Nullable
@@ -77,20 +69,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	@Nullable

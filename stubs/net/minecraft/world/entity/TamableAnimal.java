@@ -42,9 +42,6 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
 
 	public void setOwnerUUID(@Nullable UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
@@ -61,10 +58,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean isOrderedToSit() {
 		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 
 	@Override

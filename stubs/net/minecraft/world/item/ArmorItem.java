@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.getDefenseForType(type);
-	}
-
 	public float getToughness() {
 		return material.getToughness();
 	}

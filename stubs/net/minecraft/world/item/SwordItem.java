@@ -12,10 +12,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getDamage() {
 		return attackDamage;
 	}

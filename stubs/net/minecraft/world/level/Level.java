@@ -133,11 +133,6 @@ public class Level implements LevelAccessor {
 		biomes.put(pos, biome(id, temperature));
 	}
 
-	/** Stand-in: the biome everywhere no position has its own (plains, 0.8, at first). */
-	public void setDefaultBiome(String id, float temperature) {
-		defaultBiome = biome(id, temperature);
-	}
-
 	@Override
 	public int m_45524_(BlockPos pos, int amount) {
 		return Math.max(0, light.getOrDefault(pos, 15) - amount);

@@ -127,7 +127,7 @@ class RegistrationsTest {
 			if (key.getNamespace().equals("myxinis_mobs") && key.m_135815_().endsWith("_spawn_egg")) {
 				int before = level.getAllEntities().size();
 				ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(key));
-				egg.m_41720_().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, pos));
+				egg.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, pos));
 				assertEquals(before + 1, level.getAllEntities().size(), key.toString());
 				assertEquals(id(key.m_135815_().replace("_spawn_egg", "")),
 						ForgeRegistries.ENTITY_TYPES.getKey(level.getAllEntities().get(before).getType()));

@@ -162,7 +162,7 @@ class TtalloyTest {
 	private TtalloyEntity useCapsule(ItemStack capsule) {
 		owner.setItemInHand(InteractionHand.MAIN_HAND, capsule);
 		List<Entity> before = level.getAllEntities();
-		capsule.m_41720_().useOn(new UseOnContext(level, owner, InteractionHand.MAIN_HAND, capsule, new BlockPos(0, 64, 0)));
+		capsule.m_41720_().m_6225_(new UseOnContext(level, owner, InteractionHand.MAIN_HAND, capsule, new BlockPos(0, 64, 0)));
 		assertTrue(owner.getMainHandItem().m_41619_());
 		return (TtalloyEntity) level.getAllEntities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
 	}

@@ -68,17 +68,4 @@ public abstract class Animal extends AgeableMob {
 			inLove--;
 	}
 
-	/** Makes the offspring through m_142606_, as a baby at this animal's position, and adds it to the level. */
-	public void spawnChildFromBreeding(ServerLevel level, Animal partner) {
-		AgeableMob child = m_142606_(level, partner);
-		if (child != null) {
-			child.setBaby(true);
-			child.setPos(m_20185_(), m_20186_(), m_20189_());
-			setAge(6000);
-			partner.setAge(6000);
-			resetLove();
-			partner.resetLove();
-			level.m_7967_(child);
-		}
-	}
 }

@@ -23,10 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	/** True when the stack holds one of the items (an empty ingredient fits only the empty stack). */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -14,8 +14,4 @@ public class Biome {
 		return temperature;
 	}
 
-	/** The stand-in has no height or noise adjustment: the base temperature everywhere. */
-	public float getTemperature(BlockPos pos) {
-		return temperature;
-	}
 }

@@ -14,7 +14,4 @@ public class AnimalTameEvent extends Event {
 		this.animal = animal;
 	}
 
-	public Animal getAnimal() {
-		return animal;
-	}
 }

@@ -36,10 +36,6 @@ public class AttributeInstance {
 		return modifiers.values();
 	}
 
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

@@ -16,7 +16,4 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : SUPPLIERS.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type) || SUPPLIERS.containsKey(type);
-	}
 }

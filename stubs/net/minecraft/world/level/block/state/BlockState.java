@@ -31,10 +31,6 @@ public class BlockState {
 		return block.tags.contains(tag);
 	}
 
-	public boolean isAir() {
-		return block.properties.isAir;
-	}
-
 	public SoundType getSoundType() {
 		return block.properties.soundType;
 	}
@@ -45,22 +41,6 @@ public class BlockState {
 
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.defaultDestroyTime();
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties.requiresCorrectToolForDrops;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return block.properties.instrument;
-	}
-
-	public boolean ignitedByLava() {
-		return block.properties.ignitedByLava;
 	}
 
 	public boolean canOcclude() {
