@@ -41,7 +41,7 @@ public class ServerAdvancementManager {
 			} else {
 				criteria.forEach(c -> requirements.add(List.of(c)));
 			}
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(criteria, requirements);
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read advancement " + file, e);
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry of game objects by id; not the real host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -21,7 +20,4 @@ public interface IForgeRegistry<V> {
 
 	/** In registration order. */
 	Set<ResourceLocation> getKeys();
-
-	/** In registration order. */
-	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the keyframes of one property (position, rotation or scale) of a bone; not the real host.
+// Stand-in for Minecraft: the keyframes of one property (position or rotation) of a bone; not the real host.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,6 +11,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 }

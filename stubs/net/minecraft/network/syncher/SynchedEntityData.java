@@ -21,7 +21,7 @@ public class SynchedEntityData {
 		for (Class<?> c = clazz; c != null && id < 0; c = c.getSuperclass())
 			id = LAST_ID.getOrDefault(c, -1);
 		LAST_ID.put(clazz, ++id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
@@ -35,10 +35,6 @@ public class SynchedEntityData {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Unknown data id " + key.getId() + " for " + entity.getClass().getName());
 		return (T) values.get(key);
-	}
-
-	public <T> T get(EntityDataAccessor<T> key) {
-		return m_135370_(key);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

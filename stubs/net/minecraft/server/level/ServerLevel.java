@@ -6,25 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
+	private final MinecraftServer server = new MinecraftServer();
 
 	/** Stand-in: an empty server level with a server of its own. */
 	public ServerLevel() {
-		this(new MinecraftServer());
-	}
-
-	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 }

@@ -256,8 +256,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating a food: plays the eating sound; the food values are taken by Player, the stack is shrunk by Item. */
 	public ItemStack eat(Level level, ItemStack food) {
-		level.playSound(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.generic.eat")),
-				getSoundSource(), 1.0F, 1.0F);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.generic.eat")), 1.0F, 1.0F);
 		return food;
 	}
 

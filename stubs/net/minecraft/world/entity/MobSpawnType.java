@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, BREEDING, MOB_SUMMONED, BUCKET, SPAWN_EGG, COMMAND
+	NATURAL, BREEDING, MOB_SUMMONED, SPAWN_EGG
 }

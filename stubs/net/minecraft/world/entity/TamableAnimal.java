@@ -41,8 +41,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21828_(player);
 	}
 
-	@Nullable
-
 	public void setOwnerUUID(@Nullable UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}

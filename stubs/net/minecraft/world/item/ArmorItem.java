@@ -29,16 +29,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET("helmet"), CHESTPLATE("chestplate"), LEGGINGS("leggings"), BOOTS("boots");
-
-		private final String name;
-
-		Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
+		HELMET, CHESTPLATE
 	}
 }

@@ -20,8 +20,4 @@ public class BlockItem extends Item {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 		return id == null ? super.getDescriptionId() : "block." + id.getNamespace() + "." + id.m_135815_();
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -35,8 +35,7 @@ public class Item implements ItemLike {
 
 	/** The item a block places, or air. */
 	public static Item byBlock(Block block) {
-		Item air = Items.AIR;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override

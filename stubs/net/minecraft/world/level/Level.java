@@ -14,7 +14,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -39,7 +38,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
-	private Holder<Biome> defaultBiome = biome("plains", 0.8F);
+	private final Holder<Biome> defaultBiome = biome("plains", 0.8F);
 
 	/** Stand-in: an empty level; clientSide as the client's copy of the world. */
 	public Level(boolean clientSide) {
@@ -62,13 +61,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
+		return new DifficultyInstance();
 	}
 
 	// entities

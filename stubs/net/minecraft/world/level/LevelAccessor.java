@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a level as procedures see it: entities, sounds, random, difficulty, server; not the real host.
+// Stand-in for Minecraft: a level as procedures see it: entities, sounds, random, difficulty; not the real host.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -18,9 +17,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	@Nullable
-	MinecraftServer m_7654_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -36,7 +36,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	private static String modId;
-	private static Object modInstance;
 	private static final List<Runnable> clientSubscribers = new ArrayList<>();
 	private static boolean commonLoaded, clientLoaded;
 
@@ -79,10 +78,10 @@ public class StandInLauncher {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null) {
 				modId = mod.value();
-				modInstance = construct(c);
+				construct(c);
 			}
 		}
-		if (modInstance == null)
+		if (modId == null)
 			throw new IllegalStateException("No @Mod class found next to META-INF/mods.toml");
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -102,13 +101,9 @@ public class StandInLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 	}
 
-	private static Object construct(Class<?> c) {
+	private static void construct(Class<?> c) {
 		try {
-			try {
-				return c.getConstructor(FMLJavaModLoadingContext.class).newInstance(FMLJavaModLoadingContext.get());
-			} catch (NoSuchMethodException e) {
-				return c.getConstructor().newInstance();
-			}
+			c.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod class " + c.getName(), e.getCause() != null ? e.getCause() : e);
 		}

@@ -17,9 +17,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float yRot;
 	public float zRot;
-	public float xScale = 1.0F;
-	public float yScale = 1.0F;
-	public float zScale = 1.0F;
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -55,12 +52,9 @@ public final class ModelPart {
 		this.x = pose.x;
 		this.y = pose.y;
 		this.z = pose.z;
-		this.f_104203_ = pose.xRot;
-		this.yRot = pose.yRot;
-		this.zRot = pose.zRot;
-		this.xScale = 1.0F;
-		this.yScale = 1.0F;
-		this.zScale = 1.0F;
+		this.f_104203_ = 0.0F;
+		this.yRot = 0.0F;
+		this.zRot = 0.0F;
 	}
 
 	public void m_233569_() {
@@ -79,19 +73,12 @@ public final class ModelPart {
 		zRot += v[2];
 	}
 
-	public void offsetScale(float[] v) {
-		xScale += v[0];
-		yScale += v[1];
-		zScale += v[2];
-	}
-
 	/** Walks this part and its children, writing the corners of each box (rotation is left out). */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!visible)
 			return;
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
-		poseStack.m_85841_(xScale, yScale, zScale);
 		PoseStack.Pose pose = poseStack.last();
 		for (Cube cube : cubes) {
 			for (int i = 0; i < 8; i++) {

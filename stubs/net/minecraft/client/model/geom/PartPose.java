@@ -1,29 +1,19 @@
-// Stand-in for Minecraft: a part's position and rotation; not the real host.
+// Stand-in for Minecraft: a part's position (the mod's parts start unrotated); not the real host.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose ZERO = offsetAndRotation(0, 0, 0, 0, 0, 0);
+	public static final PartPose ZERO = m_171419_(0, 0, 0);
 	public final float x;
 	public final float y;
 	public final float z;
-	public final float xRot;
-	public final float yRot;
-	public final float zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z);
 	}
 }

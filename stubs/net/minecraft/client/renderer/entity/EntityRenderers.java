@@ -20,9 +20,6 @@ public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static void bootstrapClient(IEventBus modBus) {
-		LAYER_DEFINITIONS.clear();
-		BAKED_LAYERS.clear();
-		RENDERERS.clear();
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((location, supplier) -> LAYER_DEFINITIONS.put(location, supplier.get()));

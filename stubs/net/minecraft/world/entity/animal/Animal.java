@@ -3,7 +3,6 @@ package net.minecraft.world.entity.animal;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -53,10 +52,6 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean isInLove() {
 		return inLove > 0;
-	}
-
-	public void resetLove() {
-		inLove = 0;
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class Inventory implements Container {
 			ItemStack stack = container.getItem(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = dryRun ? stack.getCount() : maxCount - count < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
+			int taken = dryRun || maxCount - count < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
 			if (!dryRun) {
 				stack.shrink(taken);
 				if (stack.m_41619_())

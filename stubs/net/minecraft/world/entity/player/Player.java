@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -83,11 +82,8 @@ public class Player extends LivingEntity {
 	/** Takes the food's nutrition and saturation, then eats as any living entity does. */
 	@Override
 	public ItemStack eat(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
-		if (properties != null)
-			foodData.eat(properties.m_38744_(), properties.getSaturationModifier());
-		level.playSound(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.player.burp")),
-				getSoundSource(), 0.5F, 1.0F);
+		foodData.eat(food.m_41720_(), food);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.player.burp")), 0.5F, 1.0F);
 		return super.eat(level, food);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a biome, here only its temperature; not the real host.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.BlockPos;
-
 public class Biome {
 	private final float temperature;
 

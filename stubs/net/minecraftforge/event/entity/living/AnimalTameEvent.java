@@ -8,10 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 @Cancelable
 public class AnimalTameEvent extends Event {
-	private final Animal animal;
-
 	public AnimalTameEvent(Animal animal, Player tamer) {
-		this.animal = animal;
 	}
-
 }

@@ -92,7 +92,7 @@ public class IcecapEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// The offspring is always a ICECAP whatever partner is passed in.
+		// The offspring is always an ICECAP whatever partner is passed in.
 		IcecapEntity retval = MyxinisMobsModEntities.ICECAP.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;

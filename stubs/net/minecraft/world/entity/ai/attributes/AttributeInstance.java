@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: one attribute of one entity: base value plus modifiers; not the real host.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -30,10 +29,6 @@ public class AttributeInstance {
 
 	public void setBaseValue(double value) {
 		m_22100_(value);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

@@ -4,12 +4,10 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	protected double wantedX, wantedY, wantedZ, speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_24995_() {

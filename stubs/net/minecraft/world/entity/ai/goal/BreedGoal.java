@@ -5,11 +5,9 @@ import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {
 	protected final Animal animal;
-	private final double speedModifier;
 
 	public BreedGoal(Animal animal, double speedModifier) {
 		this.animal = animal;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

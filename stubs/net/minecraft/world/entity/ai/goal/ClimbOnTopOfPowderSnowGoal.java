@@ -5,12 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class ClimbOnTopOfPowderSnowGoal extends Goal {
-	private final Mob mob;
-	private final Level level;
-
 	public ClimbOnTopOfPowderSnowGoal(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 
 	@Override

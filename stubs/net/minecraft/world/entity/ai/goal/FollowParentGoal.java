@@ -5,11 +5,9 @@ import net.minecraft.world.entity.animal.Animal;
 
 public class FollowParentGoal extends Goal {
 	private final Animal animal;
-	private final double speedModifier;
 
 	public FollowParentGoal(Animal animal, double speedModifier) {
 		this.animal = animal;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

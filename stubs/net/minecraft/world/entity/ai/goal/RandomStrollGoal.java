@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final double speedModifier;
 	protected final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -17,7 +16,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 		this.interval = interval;
 	}
 

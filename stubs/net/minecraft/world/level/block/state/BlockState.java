@@ -6,7 +6,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockState {
 	private final Block block;
@@ -17,10 +16,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public Block getBlock() {
-		return m_60734_();
 	}
 
 	public boolean is(Block block) {

@@ -4,18 +4,12 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true, false);
-		this.toIgnoreDamage = toIgnoreDamage;
+		super(mob);
 	}
 
+	/** Alerts others of the mob's kind (no AI runs, so nothing to store). */
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
 

@@ -14,7 +14,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		super(mob, mustSee, mustReach);
+		super(mob);
 		this.targetType = targetType;
 	}
 

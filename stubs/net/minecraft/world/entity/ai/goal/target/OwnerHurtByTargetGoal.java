@@ -8,7 +8,7 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	private final TamableAnimal tameAnimal;
 
 	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
-		super(tameAnimal, false, false);
+		super(tameAnimal);
 		this.tameAnimal = tameAnimal;
 	}
 

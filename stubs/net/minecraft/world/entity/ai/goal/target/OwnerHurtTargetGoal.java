@@ -4,11 +4,8 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.TamableAnimal;
 
 public class OwnerHurtTargetGoal extends TargetGoal {
-	private final TamableAnimal tameAnimal;
-
 	public OwnerHurtTargetGoal(TamableAnimal tameAnimal) {
-		super(tameAnimal, false, false);
-		this.tameAnimal = tameAnimal;
+		super(tameAnimal);
 	}
 
 	@Override

@@ -6,12 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected final boolean mustSee;
-	private final boolean mustReach;
 
-	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+	public TargetGoal(Mob mob) {
 		this.mob = mob;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 }
