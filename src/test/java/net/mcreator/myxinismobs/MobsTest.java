@@ -202,6 +202,8 @@ class MobsTest {
 			assertEquals(x < 2, spawnsAt(MyxinisMobsModEntities.CHOROCHS, level, at(x)), biomes[x]);
 		}
 		assertFalse(spawnsAt(MyxinisMobsModEntities.CHOROCHS, level, at(9)));
+		// the check only answers; it summons nothing itself
+		assertTrue(level.getAllEntities().isEmpty());
 	}
 
 	@Test

@@ -237,7 +237,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 			}
 			// A renamed capsule passes its name (without brackets) on to the spawned entity
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-					.getDisplayName().getString().equals("[Normalis Capsule]") == true) && !world.isClientSide()) {
+					.getDisplayName().getString().equals("[Normalis Capsule]") == true) && !world.isClientSide() && ttalloy != null) {
 				// Every bracket is removed, not only the outer pair, so a name shown as "[a[b]]"
 				// becomes "ab".
 				ttalloy.setCustomName(Component
