@@ -32,7 +32,6 @@ public abstract class Entity {
 	private Level level;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
 	private float maxUpStep;
@@ -120,10 +119,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -50,11 +50,6 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
 	public DamageSources damageSources() {
 		return damageSources;
 	}
