@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Job 3: on the client every mob has a renderer that draws its texture and the overlays its state allows. */
+/** On the client every mob has a renderer that draws its texture and the overlays its state allows. */
 class ClientRenderTest {
 	private static final Level LEVEL = new Level(true);
 

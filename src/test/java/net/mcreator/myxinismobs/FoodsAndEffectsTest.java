@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 7: eating, the Warming and Replyca's Howl effects, and the Scorched Feather fuel, through the loaded mod. */
+/** Eating, the Warming and Replyca's Howl effects, and the Scorched Feather fuel, through the loaded mod. */
 class FoodsAndEffectsTest {
 	/** Food id -> "effect id duration": the sure effects the foods' procedures apply on a server level. */
 	private static final Map<String, String> SURE = Map.ofEntries(Map.entry("apple_sorbet", "absorption 600"),

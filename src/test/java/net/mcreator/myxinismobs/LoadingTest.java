@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher loads the mod and every register is filled under its own names. */
+/** The launcher loads the mod and every register is filled under its own names. */
 class LoadingTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("myxinis_mobs")).count();

@@ -66,7 +66,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10 (and 8): each mob's own behaviours, driven the way the host calls the entity. */
+/** Each mob's own behaviours, driven the way the host calls the entity. */
 class MobsTest {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 

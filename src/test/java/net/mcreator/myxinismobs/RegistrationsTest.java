@@ -36,7 +36,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2 and 11: the creative tab, and the blocks, tools, armour, disc, eggs, painting and sounds as registered. */
+/** The creative tab, and the blocks, tools, armour, disc, eggs, painting and sounds as registered. */
 class RegistrationsTest {
 	private static final String TAB = "spookfish_spawn_egg chorochs_spawn_egg gallolith_spawn_egg lunk_spawn_egg cheaper_spawn_egg shiverhog_spawn_egg"
 			+ " icecap_spawn_egg hailstorm_spawn_egg bofro_spawn_egg replyca_spawn_egg alchenid_spawn_egg bonfowl_spawn_egg gourmera_spawn_egg"

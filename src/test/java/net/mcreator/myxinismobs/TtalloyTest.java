@@ -37,7 +37,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the Ttalloy pet, driven as the host drives it. */
+/** The Ttalloy pet, driven as the host drives it. */
 class TtalloyTest {
 	private ServerLevel level;
 	private ServerPlayer owner;
