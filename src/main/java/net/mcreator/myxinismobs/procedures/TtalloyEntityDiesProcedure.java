@@ -31,108 +31,108 @@ public class TtalloyEntityDiesProcedure {
 					// 14.0 with 0.8 writes "health" 14. A mixed pair such as 14.0 with 0.4 writes
 					// no "health" key. A missing attribute reads as 0 and never matches. No two
 					// pairs share a first value, so at most one tier writes.
-					if((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity10.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 12.0){
-						if((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity11.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 0.4){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 12.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 0.4) {
 							stack.m_41784_().m_128347_("health", 12);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity12.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 14.0){
-						if((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity13.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 0.8){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 14.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 0.8) {
 							stack.m_41784_().m_128347_("health", 14);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity14.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 16.0){
-						if((entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity15.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 1.2){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 16.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 1.2) {
 							stack.m_41784_().m_128347_("health", 16);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity16.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 18.0){
-						if((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity17.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 1.6){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 18.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 1.6) {
 							stack.m_41784_().m_128347_("health", 18);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22276_) ? _livingEntity18.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 20.0){
-						if((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(Attributes.f_22284_) ? _livingEntity19.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 2.0){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 20.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) == 2.0) {
 							stack.m_41784_().m_128347_("health", 20);
 						}
 					}
 					// Attack tiers follow the same exact-pair rule, from 3.0 with 0.2 giving
 					// "attack" 3 up to 7.0 with 1.0 giving "attack" 7.
-					if((entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity20.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 3.0){
-						if((entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity21.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.2){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 3.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.2) {
 							stack.m_41784_().m_128347_("attack", 3);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity22.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 4.0){
-						if((entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity23.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.4){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 4.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.4) {
 							stack.m_41784_().m_128347_("attack", 4);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity24.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 5.0){
-						if((entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity25.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.6){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 5.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.6) {
 							stack.m_41784_().m_128347_("attack", 5);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity26.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 6.0){
-						if((entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity27.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.8){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 6.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 0.8) {
 							stack.m_41784_().m_128347_("attack", 6);
 						}
 					}
-					if((entity instanceof LivingEntity _livingEntity28 && _livingEntity28.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity28.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 7.0){
-						if((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_(Attributes.f_22282_) ? _livingEntity29.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 1.0){
+					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) == 7.0) {
+						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_) ? _livEnt.m_21051_(Attributes.f_22282_).m_22115_() : 0) == 1.0) {
 							stack.m_41784_().m_128347_("attack", 7);
 						}
 					}
 					// Only values 1 to 5 are copied. A 0 or any other value leaves the "ignis" key
 					// absent. The toxum, lentus and gilis chains below follow the same rule.
-					if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 1){
+					if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 1) {
 						stack.m_41784_().m_128347_("ignis", 1);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 2){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 2) {
 						stack.m_41784_().m_128347_("ignis", 2);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 3){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 3) {
 						stack.m_41784_().m_128347_("ignis", 3);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 4){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 4) {
 						stack.m_41784_().m_128347_("ignis", 4);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 5){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 5) {
 						stack.m_41784_().m_128347_("ignis", 5);
 					}
-					if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 1){
+					if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 1) {
 						stack.m_41784_().m_128347_("toxum", 1);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 2){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 2) {
 						stack.m_41784_().m_128347_("toxum", 2);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 3){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 3) {
 						stack.m_41784_().m_128347_("toxum", 3);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 4){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 4) {
 						stack.m_41784_().m_128347_("toxum", 4);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 5){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 5) {
 						stack.m_41784_().m_128347_("toxum", 5);
 					}
-					if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 1){
+					if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 1) {
 						stack.m_41784_().m_128347_("lentus", 1);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 2){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 2) {
 						stack.m_41784_().m_128347_("lentus", 2);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 3){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 3) {
 						stack.m_41784_().m_128347_("lentus", 3);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 4){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 4) {
 						stack.m_41784_().m_128347_("lentus", 4);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 5){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 5) {
 						stack.m_41784_().m_128347_("lentus", 5);
 					}
-					if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 1){
+					if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 1) {
 						stack.m_41784_().m_128347_("gilis", 1);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 2){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 2) {
 						stack.m_41784_().m_128347_("gilis", 2);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 3){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 3) {
 						stack.m_41784_().m_128347_("gilis", 3);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 4){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 4) {
 						stack.m_41784_().m_128347_("gilis", 4);
-					} else if((entity instanceof TtalloyEntity ? (Integer) ((TtalloyEntity) entity).m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 5){
+					} else if ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 5) {
 						stack.m_41784_().m_128347_("gilis", 5);
 					}
 					// The name is copied only when it differs from "Ttalloy", with brackets
 					// stripped, e.g. "[Rex]" becomes "Rex".
-					if(!(entity.m_5446_().getString()).equals("Ttalloy")) {
-					stack.m_41714_(Component.m_237113_((entity.m_5446_().getString()).replace("]", "").replace("[", "")));
+					if (!entity.m_5446_().getString().equals("Ttalloy")) {
+					stack.m_41714_(Component.m_237113_(entity.m_5446_().getString().replace("]", "").replace("[", "")));
 					}
 				// The drop happens only on a ServerLevel; any other LevelAccessor spawns no
 				// capsule.

@@ -10,7 +10,7 @@ public class VanillaSorbetPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Applied only when m_5776_ is false: 600 ticks (30 seconds) at amplifier 0.
-		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
-			_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 	}
 }

@@ -10,7 +10,7 @@ public class VioletSteakPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Applied only when m_5776_ is false: 100 ticks (5 seconds) at amplifier 0.
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 0));
 	}
 }
