@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,7 +42,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 			// y + 1 puts the mob on top of the clicked block; BlockPos.containing floors, so y =
 			// 64.0 spawns in block 65.
 			ttalloy = world instanceof ServerLevel _level
-					? ((EntityType) MyxinisMobsModEntities.TTALLOY.get()).spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED)
+					? MyxinisMobsModEntities.TTALLOY.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED)
 					: null;
 			// Only a Player becomes the owner; other living entities leave the spawned mob
 			// untamed.
@@ -62,7 +60,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 					_entity.getAttribute(Attributes.ARMOR).setBaseValue(0.4);
 				if (ttalloy instanceof LivingEntity _entity)
-					_entity.setHealth((float) 12);
+					_entity.setHealth(12);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("health") == 14) {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -70,7 +68,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 					_entity.getAttribute(Attributes.ARMOR).setBaseValue(0.8);
 				if (ttalloy instanceof LivingEntity _entity)
-					_entity.setHealth((float) 14);
+					_entity.setHealth(14);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("health") == 16) {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -78,7 +76,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 					_entity.getAttribute(Attributes.ARMOR).setBaseValue(1.2);
 				if (ttalloy instanceof LivingEntity _entity)
-					_entity.setHealth((float) 16);
+					_entity.setHealth(16);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("health") == 18) {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -86,7 +84,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 					_entity.getAttribute(Attributes.ARMOR).setBaseValue(1.6);
 				if (ttalloy instanceof LivingEntity _entity)
-					_entity.setHealth((float) 18);
+					_entity.setHealth(18);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("health") == 20) {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -94,7 +92,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 				if (ttalloy instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 					_entity.getAttribute(Attributes.ARMOR).setBaseValue(2);
 				if (ttalloy instanceof LivingEntity _entity)
-					_entity.setHealth((float) 20);
+					_entity.setHealth(20);
 			}
 			// Attack tiers are exactly 3 to 7, and knockback rises 0.2 per tier, so 3 gives 0.2
 			// and 7 gives 1.0. Any other value leaves both attributes at their defaults.
@@ -133,111 +131,111 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 			// in place.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("ignis") == 1) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_ignis, (int) (1.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_ignis, 1);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("ignis") == 2) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_ignis, (int) (2.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_ignis, 2);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("ignis") == 3) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_ignis, (int) (3.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_ignis, 3);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("ignis") == 4) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_ignis, (int) (4.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_ignis, 4);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("ignis") == 5) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_ignis, (int) (5.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_ignis, 5);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("toxum") == 1) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_toxum, (int) (1.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_toxum, 1);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("toxum") == 2) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_toxum, (int) (2.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_toxum, 2);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("toxum") == 3) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_toxum, (int) (3.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_toxum, 3);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("toxum") == 4) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_toxum, (int) (4.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_toxum, 4);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("toxum") == 5) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_toxum, (int) (5.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_toxum, 5);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("lentus") == 1) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_lentus, (int) (1.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_lentus, 1);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("lentus") == 2) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_lentus, (int) (2.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_lentus, 2);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("lentus") == 3) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_lentus, (int) (3.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_lentus, 3);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("lentus") == 4) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_lentus, (int) (4.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_lentus, 4);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("lentus") == 5) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_lentus, (int) (5.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_lentus, 5);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("gilis") == 1) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_gilis, (int) (1.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_gilis, 1);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("gilis") == 2) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_gilis, (int) (2.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_gilis, 2);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("gilis") == 3) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_gilis, (int) (3.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_gilis, 3);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("gilis") == 4) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_gilis, (int) (4.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_gilis, 4);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrCreateTag().getDouble("gilis") == 5) {
-				if (ttalloy instanceof TtalloyEntity entity1) {
-					entity1.getEntityData().set(TtalloyEntity.DATA_gilis, (int) (5.0));
+				if (ttalloy instanceof TtalloyEntity _datEnt) {
+					_datEnt.getEntityData().set(TtalloyEntity.DATA_gilis, 5);
 				}
 			}
 			// A renamed capsule passes its name (without brackets) on to the spawned entity
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-					.getDisplayName().getString().equals("[Normalis Capsule]") == true) && !world.isClientSide() && ttalloy != null) {
+					.getDisplayName().getString().equals("[Normalis Capsule]")) && !world.isClientSide() && ttalloy != null) {
 				// Every bracket is removed, not only the outer pair, so a name shown as "[a[b]]"
 				// becomes "ab".
 				ttalloy.setCustomName(Component
@@ -261,11 +259,11 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							ForgeRegistries.SOUND_EVENTS.getValue(
 									ResourceLocation.parse("block.copper.break")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(ResourceLocation.parse("block.copper.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
