@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,7 +38,7 @@ public class BofroFeedingProcedure {
 			// The flag comes from the entity's synced data, so both sides read the same value.
 			// When it is false the held flavour item is kept and, because this branch already
 			// matched, no later branch runs either.
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42780_);
 					// This removes at most one matching item from anywhere in the inventory,
@@ -51,7 +49,7 @@ public class BofroFeedingProcedure {
 				// The drop is spawned only on the server, so a call made on the client adds no
 				// item and cannot duplicate the sorbet.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.BERRY_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.BERRY_SORBET.get()));
 					// A pickup delay of 10 ticks is half a second at 20 ticks per second, so the
 					// sorbet is not grabbed in the same instant it appears.
 					entityToSpawn.m_32010_(10);
@@ -69,9 +67,9 @@ public class BofroFeedingProcedure {
 						// delay.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -103,13 +101,13 @@ public class BofroFeedingProcedure {
 			// This branch and each one below repeat the first branch with a different flavour item
 			// and sorbet. A change to one branch has to be copied to all of them to keep the
 			// behaviour the same.
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42533_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.CHOCOLATE_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.CHOCOLATE_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -119,9 +117,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -142,13 +140,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42501_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42501_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.VANILLA_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.VANILLA_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -158,9 +156,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -181,13 +179,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151079_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_151079_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.GLOWING_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.GLOWING_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -197,9 +195,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -220,13 +218,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42575_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42575_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.MELON_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.MELON_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -236,9 +234,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -259,13 +257,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42730_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42730_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.CHORUS_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.CHORUS_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -275,9 +273,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -298,13 +296,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42410_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42410_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.APPLE_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.APPLE_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -314,9 +312,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -337,13 +335,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42436_))) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42436_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.GOLDEN_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.GOLDEN_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -353,9 +351,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -376,13 +374,13 @@ public class BofroFeedingProcedure {
 			}
 		} else if ((entity instanceof BofroEntity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MyxinisMobsModItems.DUDPOWDER.get())) {
-			if ((((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == true))) {
+			if (entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) MyxinisMobsModItems.DUDPOWDER.get());
+					ItemStack _stktoremove = new ItemStack(MyxinisMobsModItems.DUDPOWDER.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MyxinisMobsModItems.CHEAP_SORBET.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyxinisMobsModItems.CHEAP_SORBET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -392,9 +390,9 @@ public class BofroFeedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.tongue")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -429,9 +427,9 @@ public class BofroFeedingProcedure {
 					// the eat sound instead of the tongue sound.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.eat")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.eat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.eat")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.frog.eat")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
