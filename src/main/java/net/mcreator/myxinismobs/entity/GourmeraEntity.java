@@ -93,7 +93,7 @@ public class GourmeraEntity extends Animal {
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(MyxinisMobsModItems.AMALGAGORA.get()), false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -105,22 +105,22 @@ public class GourmeraEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmeraambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmeraambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pig.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pig.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmerahurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmerahurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmeradeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:gourmeradeath"));
 	}
 
 	@Override

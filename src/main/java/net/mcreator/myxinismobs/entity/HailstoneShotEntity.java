@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,7 +76,7 @@ public class HailstoneShotEntity extends ThrowableItemProjectile {
 		shot.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12.0f);
 		world.m_7967_(shot);
 		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.snow_golem.shoot")), SoundSource.HOSTILE, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.snow_golem.shoot")), SoundSource.HOSTILE, 1, 1);
 		return shot;
 	}
 }

@@ -154,7 +154,7 @@ public class HailstormEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LivingEntity.class, (float) 16));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LivingEntity.class, 16));
 		// Players come first, then goats. Retaliation against an attacker has the lowest priority
 		// of the three.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
@@ -169,17 +169,17 @@ public class HailstormEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.guardian.ambient_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.guardian.ambient_land"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.hurt_closed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.hurt_closed"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.guardian.death_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.guardian.death_land"));
 	}
 
 	@Override

@@ -112,13 +112,13 @@ public class LunkEntity extends Animal {
 		// Tempting and breeding both depend on NETHERITE_APPLE. The TemptGoal ingredient here and
 		// m_6898_ must name the same item, or the mob follows one food and breeds on another.
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Pillager.class, (float) 10, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Pillager.class, 10, 1, 1.2));
 		this.f_21345_.m_25352_(3,
 				new TemptGoal(this, 1, Ingredient.m_43929_(MyxinisMobsModItems.NETHERITE_APPLE.get()), false));
 		this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -131,24 +131,24 @@ public class LunkEntity extends Animal {
 	@Override
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.step")), 0.15f,
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.step")), 0.15f,
 				1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.llama.death"));
 	}
 
 	@Override

@@ -115,15 +115,10 @@ public class ReplycaEntity extends TamableAnimal {
 		super.m_8099_();
 		// This override only narrows super: && short-circuits, so ReplycaFollowingProcedure is
 		// consulted only when super.m_8036_() already allows the goal.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ReplycaEntity.this.m_20185_();
-				double y = ReplycaEntity.this.m_20186_();
-				double z = ReplycaEntity.this.m_20189_();
-				Entity entity = ReplycaEntity.this;
-				Level world = ReplycaEntity.this.m_9236_();
-				return super.m_8036_() && ReplycaFollowingProcedure.execute(entity);
+				return super.m_8036_() && ReplycaFollowingProcedure.execute(ReplycaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -146,16 +141,11 @@ public class ReplycaEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ShiverhogEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ReplycaEntity.this.m_20185_();
-				double y = ReplycaEntity.this.m_20186_();
-				double z = ReplycaEntity.this.m_20189_();
-				Entity entity = ReplycaEntity.this;
-				Level world = ReplycaEntity.this.m_9236_();
-				return super.m_8036_() && ReplycaHuntingProcedure.execute(entity);
+				return super.m_8036_() && ReplycaHuntingProcedure.execute(ReplycaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(11, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}
@@ -168,23 +158,23 @@ public class ReplycaEntity extends TamableAnimal {
 	@Override
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.growl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.growl"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
 	}
 
 	@Override
@@ -259,7 +249,7 @@ public class ReplycaEntity extends TamableAnimal {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

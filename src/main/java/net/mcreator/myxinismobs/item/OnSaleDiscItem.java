@@ -1,7 +1,6 @@
 package net.mcreator.myxinismobs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class OnSaleDiscItem extends RecordItem {
 	public OnSaleDiscItem() {
 		// The sound is looked up through a supplier, so the registry is read when the sound is
 		// needed rather than while the item is being built.
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:on_sale")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("myxinis_mobs:on_sale")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2480);
 	}
 }
