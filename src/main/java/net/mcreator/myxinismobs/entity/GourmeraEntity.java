@@ -165,7 +165,6 @@ public class GourmeraEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed here, before super and the procedure run, so neither of them can
 		// change what this interaction returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());

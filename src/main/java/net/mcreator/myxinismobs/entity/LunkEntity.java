@@ -191,7 +191,6 @@ public class LunkEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Whatever super returns, this method returns the value built here from m_5776_(). Super
 		// still runs first, and the procedure runs after it on every click.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -97,7 +97,7 @@ public class SageEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this width squared plus the target's width, e.g. 0.78*0.78 + 0.6 =
 				// 1.2084.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The tempt item (f_256831_) is separate from the item checked in m_6898_ (f_50375_), so
@@ -138,12 +138,8 @@ public class SageEntity extends Animal {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before the potion check, so it still fires for hits that are then
 		// refused.
 		SageEntityIsHurtProcedure.execute(this.m_9236_(), entity, sourceentity);
@@ -176,7 +172,6 @@ public class SageEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// This result is fixed before super and the procedure run. Their outcome never changes
 		// what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -207,7 +202,7 @@ public class SageEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The partner argument is unused. The offspring is always a fresh SAGE set up as BREEDING
 		// with null extras.
-		SageEntity retval = (SageEntity) MyxinisMobsModEntities.SAGE.get().m_20615_(serverWorld);
+		SageEntity retval = MyxinisMobsModEntities.SAGE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

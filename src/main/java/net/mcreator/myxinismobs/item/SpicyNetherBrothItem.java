@@ -24,9 +24,6 @@ public class SpicyNetherBrothItem extends Item {
 		// The container stack is built before super runs; super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpicyNetherBrothPlayerFinishesUsingItemProcedure.execute(entity);
 		// This check must follow super, because super may shrink the stack. If nothing is left,
 		// the container takes the stack's place in hand.

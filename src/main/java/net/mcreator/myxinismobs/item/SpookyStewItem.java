@@ -24,9 +24,6 @@ public class SpookyStewItem extends Item {
 		// Built before super runs; super's return value is ignored here.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpookyStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super, which may have shrunk the stack. An empty stack is replaced by the
 		// container.

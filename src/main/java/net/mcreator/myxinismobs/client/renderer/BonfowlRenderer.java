@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws bonfowl_soul_texture as a second pass over the base model whenever BonfowlSoulProcedure
@@ -29,10 +28,6 @@ public class BonfowlRenderer extends MobRenderer<BonfowlEntity, Modelbonfowl<Bon
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BonfowlEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked every frame. When it is false, this layer draws nothing and only the
 				// base texture shows.
 				if (BonfowlSoulProcedure.execute(entity)) {

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Adds four overlay layers, for temperate, cold, warm and entree, to the base gourmera_beta
@@ -32,10 +31,6 @@ public class GourmeraRenderer extends MobRenderer<GourmeraEntity, Modelgourmera<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GourmeraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When it is false, this layer draws nothing. The base texture and any other
 				// active layers still show.
 				if (GourmeraTempProcedure.execute(entity)) {
@@ -49,10 +44,6 @@ public class GourmeraRenderer extends MobRenderer<GourmeraEntity, Modelgourmera<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GourmeraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Same pattern as the temperate layer, but gated on GourmeraColdProcedure.
 				if (GourmeraColdProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -65,10 +56,6 @@ public class GourmeraRenderer extends MobRenderer<GourmeraEntity, Modelgourmera<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GourmeraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Same pattern again, gated on GourmeraWarmProcedure.
 				if (GourmeraWarmProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -81,10 +68,6 @@ public class GourmeraRenderer extends MobRenderer<GourmeraEntity, Modelgourmera<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GourmeraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The entree texture is gated on GourmeraDisplayConditionProcedure. Because it is
 				// added last, it draws after the other three overlays.
 				if (GourmeraDisplayConditionProcedure.execute(entity)) {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders HailstormEntity with Modelguardian and a shadow radius of 0.5f. A magma-texture layer is
@@ -28,10 +27,6 @@ public class HailstormRenderer extends MobRenderer<HailstormEntity, Modelguardia
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HailstormEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Evaluated every frame. When it is false, only the base hailstorm texture is
 				// drawn.
 				if (HailstormDisplayConditionProcedure.execute(entity)) {

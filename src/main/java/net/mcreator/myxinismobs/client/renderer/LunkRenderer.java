@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Lunk uses the llama model drawn at 0.65 size. An albino texture layer is drawn over the base
@@ -28,10 +27,6 @@ public class LunkRenderer extends MobRenderer<LunkEntity, Modelllama<LunkEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LunkEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only when the procedure returns true; otherwise only the
 				// base texture shows.
 				if (LunkAlbinoProcedure.execute(entity)) {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Sage uses the panda model at 1.3 size with a 1.2 shadow radius. A glowing layer is drawn only
@@ -28,10 +27,6 @@ public class SageRenderer extends MobRenderer<SageEntity, Modelpanda<SageEntity>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SageEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SageDisplayConditionProcedure.execute(entity)) {
 					// The eyes render type, unlike the cutout type used by plain layers, makes
 					// this texture ignore scene lighting.

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Ttalloy uses the parrot model at 1.3 size with a 0.2 shadow. A wild texture layer is drawn over
@@ -28,10 +27,6 @@ public class TtalloyRenderer extends MobRenderer<TtalloyEntity, Modelparrot<Ttal
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TtalloyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TtalloyDisplayConditionProcedure.execute(entity)) {
 					// Cutout without culling also draws back faces, and transparent texels leave
 					// the base texture visible.
