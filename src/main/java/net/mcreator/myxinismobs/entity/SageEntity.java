@@ -63,7 +63,7 @@ public class SageEntity extends Animal {
 	 * must already be registered.
 	 */
 	public SageEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SageEntity>) MyxinisMobsModEntities.SAGE.get(), world);
+		this(MyxinisMobsModEntities.SAGE.get(), world);
 	}
 
 	public SageEntity(EntityType<SageEntity> type, Level world) {

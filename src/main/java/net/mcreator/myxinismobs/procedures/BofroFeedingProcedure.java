@@ -412,7 +412,7 @@ public class BofroFeedingProcedure {
 
 			}
 		} else if ((entity instanceof BofroEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42452_) && (((entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false) == false)))) {
+				.m_41720_() == Items.f_42452_) && !(entity instanceof BofroEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BofroEntity.DATA_CanBeFed) : false))) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42452_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -247,7 +247,7 @@ public class TtalloyCoreRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// An air stack is empty whatever its count, so setting the count to 1 does not
 				// make it a real item.
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

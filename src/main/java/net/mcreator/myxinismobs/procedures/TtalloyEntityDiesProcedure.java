@@ -26,7 +26,7 @@ public class TtalloyEntityDiesProcedure {
 			// A capsule is built and dropped only inside this branch; otherwise nothing spawns and
 			// the initial stack is never used.
 			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
-				stack = new ItemStack(MyxinisMobsModItems.NORMALIS_CAPSULE.get()).m_41777_();
+				stack = new ItemStack(MyxinisMobsModItems.NORMALIS_CAPSULE.get());
 					// Health tiers need both attributes to match one listed pair exactly, e.g.
 					// 14.0 with 0.8 writes "health" 14. A mixed pair such as 14.0 with 0.4 writes
 					// no "health" key. A missing attribute reads as 0 and never matches. No two

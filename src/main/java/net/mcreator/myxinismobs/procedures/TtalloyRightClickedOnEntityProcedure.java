@@ -37,7 +37,7 @@ public class TtalloyRightClickedOnEntityProcedure {
         ItemStack core = ItemStack.f_41583_;
         // Owner sneaking: pack the Ttalloy into a capsule that stores its current stats and upgrades
         if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && sourceentity.m_6144_())) {
-            core = new ItemStack(MyxinisMobsModItems.NORMALIS_CAPSULE.get()).m_41777_();
+            core = new ItemStack(MyxinisMobsModItems.NORMALIS_CAPSULE.get());
             // Exact equality on both values of the f_22276_/f_22284_ pair. Only the rungs that
             // durus nodes produce from the nullus base of 10/0 are recognised, each step adding 2
             // and 0.4: 12/0.4, 14/0.8, and so on up to 20/2. The base pair 10/0, or any off-ladder
