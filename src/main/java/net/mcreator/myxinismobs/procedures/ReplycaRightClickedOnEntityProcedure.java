@@ -11,8 +11,8 @@ public class ReplycaRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the owner, while sneaking, switches following on or off.
-		if (entity instanceof ReplycaEntity _datEnt && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn
-				&& _tamIsSit.m_21830_(_tamComOwn) && sourceentity.m_6144_())
+		if (entity instanceof ReplycaEntity _datEnt && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn
+				&& _tamEnt.m_21830_(_tamComOwn) && sourceentity.m_6144_())
 			_datEnt.m_20088_().m_135381_(ReplycaEntity.DATA_CanFollow, !_datEnt.m_20088_().m_135370_(ReplycaEntity.DATA_CanFollow));
 	}
 }

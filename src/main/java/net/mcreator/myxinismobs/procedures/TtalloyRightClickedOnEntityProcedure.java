@@ -36,7 +36,7 @@ public class TtalloyRightClickedOnEntityProcedure {
         // Stays empty unless the pack branch below runs; no other branch reads it.
         ItemStack core = ItemStack.f_41583_;
         // Owner sneaking: pack the Ttalloy into a capsule that stores its current stats and upgrades
-        if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && sourceentity.m_6144_())) {
+        if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && sourceentity.m_6144_())) {
             core = new ItemStack(MyxinisMobsModItems.NORMALIS_CAPSULE.get());
             // Exact equality on both values of the f_22276_/f_22284_ pair. Only the rungs that
             // durus nodes produce from the nullus base of 10/0 are recognised, each step adding 2
@@ -133,7 +133,7 @@ public class TtalloyRightClickedOnEntityProcedure {
             // The f_22276_ value must be at most 18 before the +2, which caps it at 20. That is
             // the top rung the pack branch recognises. This branch is reached only when the owner
             // is not sneaking, and the node must be in the main hand.
-            if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) <= 18)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.DURUS_NODE.get())) {
+            if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) <= 18)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.DURUS_NODE.get())) {
                 // Removes one matching node from anywhere in the inventory, not necessarily the
                 // held stack. Only a Player pays; any other owner gets the upgrade for free.
                 if (sourceentity instanceof Player _player)
@@ -171,7 +171,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                 // The f_22281_ value must be at most 6 before the +1, so it caps at 7, the top
                 // attack rung packed into a capsule. Each use also adds 0.2 to f_22282_, keeping
                 // the pair on the ladder.
-                if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) <= 6)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.ACUTUS_NODE.get())) {
+                if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) <= 6)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.ACUTUS_NODE.get())) {
                     if (sourceentity instanceof Player _player)
                         _player.m_150109_().m_36022_(p -> new ItemStack(MyxinisMobsModItems.ACUTUS_NODE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
@@ -195,7 +195,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                     }
                 } else {
                     // Element nodes: only one element type can be stacked on a Ttalloy, up to level 5
-                    if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.IGNIS_NODE.get())) {
+                    if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.IGNIS_NODE.get())) {
                         // The guard allows this only while ignis is at most 4 and toxum, lentus
                         // and gilis are all 0. Ignis therefore ends at 5 at most, and a Ttalloy
                         // carrying another element cannot take ignis until a nullus node clears
@@ -222,7 +222,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                             }
                         }
                     } else {
-                        if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.TOXUM_NODE.get())) {
+                        if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.TOXUM_NODE.get())) {
                             // The guard requires toxum at most 4 with ignis, lentus and gilis all
                             // 0, so toxum tops out at 5 and cannot mix with another element.
                             if (sourceentity instanceof Player _player)
@@ -246,7 +246,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                                 }
                             }
                         } else {
-                            if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.LENTUS_NODE.get())) {
+                            if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.LENTUS_NODE.get())) {
                                 // The guard requires lentus at most 4 with ignis, toxum and gilis
                                 // all 0, so lentus tops out at 5 and stays the only element.
                                 if (sourceentity instanceof Player _player)
@@ -270,7 +270,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                                     }
                                 }
                             } else {
-                                if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.GILIS_NODE.get())) {
+                                if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_gilis) : 0) <= 4) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_ignis) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_toxum) : 0) == 0) && ((entity instanceof TtalloyEntity _datEntI ? _datEntI.m_20088_().m_135370_(TtalloyEntity.DATA_lentus) : 0) == 0)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.GILIS_NODE.get())) {
                                     // The guard requires gilis at most 4 with ignis, toxum and
                                     // lentus all 0, so gilis tops out at 5 and stays the only
                                     // element.
@@ -296,7 +296,7 @@ public class TtalloyRightClickedOnEntityProcedure {
                                     }
                                 } else {
                                     // Nullus node resets all stats and element upgrades to the base values
-                                    if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamComOwn && (_tamIsSit.m_21830_(_tamComOwn)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.NULLUS_NODE.get())) {
+                                    if (entity instanceof TtalloyEntity && entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _tamComOwn && (_tamEnt.m_21830_(_tamComOwn)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyxinisMobsModItems.NULLUS_NODE.get())) {
                                         // Nullus has no level guard. It can be used at any time
                                         // and consumes a node even when the Ttalloy is already at
                                         // base values.
