@@ -66,8 +66,8 @@ public class Modelgourmera<T extends Entity> extends EntityModel<T> {
 		// Diagonal legs share a phase, so the gait alternates like a walking quadruped. A
 		// limbSwingAmount of 0 zeroes every angle.
 		this.RightHindLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.LeftHindLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		this.LeftHindLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.PI) * 1.4F * limbSwingAmount;
+		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.PI) * 1.4F * limbSwingAmount;
 		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 	}
 }
