@@ -113,10 +113,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	/** A custom name, as an anvil gives (null clears it). */
 	public ItemStack m_41714_(Component name) {
 		this.hoverName = name;
